@@ -1,0 +1,7 @@
+// Stand-in
+package io.quarkus.arc;
+
+public interface ComponentsProvider {
+
+    Components getComponents();
+}

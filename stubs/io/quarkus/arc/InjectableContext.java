@@ -1,0 +1,5 @@
+// Stand-in
+package io.quarkus.arc;
+
+public interface InjectableContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package io.quarkus.picocli.runtime;
+
+public class PicocliConfiguration {
+}

@@ -1,0 +1,11 @@
+// Stand-in
+package io.quarkus.qute;
+
+public class Template {
+
+    public final String content;
+
+    public Template(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package io.quarkus.qute.runtime;
+
+public class QuteConfig {
+}

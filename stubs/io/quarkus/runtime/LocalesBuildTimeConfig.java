@@ -1,0 +1,5 @@
+// Stand-in
+package io.quarkus.runtime;
+
+public class LocalesBuildTimeConfig {
+}
