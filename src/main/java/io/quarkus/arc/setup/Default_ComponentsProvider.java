@@ -64,7 +64,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         List<InjectableObserverMethod<?>> observers = new ArrayList<>();
         this.addObservers(beans, observers);
 
-        // 空のコレクション
+        // An empty collection
         List<InjectableContext> contexts = new ArrayList<>();
 
         // These names must match the interceptor binding annotations used by the registered beans.
